@@ -1,0 +1,15 @@
+package com.obsavex.keyspacemobile
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Keeps track of how many tasks should execute in a save operation.
+ */
+open class SaveTaskCounter(private val count: Ref.IntRef): (String) -> Unit {
+    /**
+     * Adds one to the shared IntRef per call; the argument is ignored.
+     */
+    override fun invoke(it: String) {
+        count.element += 1
+    }
+}
