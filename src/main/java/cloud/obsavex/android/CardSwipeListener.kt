@@ -9,15 +9,15 @@ class CardSwipeListener(activity: Dashboard, val adapter: Dashboard.CardsAdapter
      * face state the same across gestures.
      */
     override fun onSwipeRight() {
-        Dashboard.CardsAdapter.ViewHolder.cardFlip(adapter, isBackVisible, holder, currentCardElevation)
+        holder.cardFlip(adapter, isBackVisible, holder, currentCardElevation)
         super.onSwipeRight()
     }
     override fun onLongClick() {
-        Dashboard.CardsAdapter.ViewHolder.cardFlip(adapter, isBackVisible, holder, currentCardElevation)
+        holder.cardFlip(adapter, isBackVisible, holder, currentCardElevation)
         super.onSwipeRight()
     }
     override fun onClick() {
-        Dashboard.CardsAdapter.ViewHolder.cardFlip(adapter, isBackVisible, holder, currentCardElevation)
+        holder.cardFlip(adapter, isBackVisible, holder, currentCardElevation)
         super.onClick()
     }
 }

@@ -39,14 +39,14 @@ internal suspend fun Dashboard.keyroute(token: String, network: NetworkUtilities
                 // Let's create the actual websocket
                 val ws = factory.createSocket(keyroute)
                 // Let's add a listener so that we can handle some events
-                ws.addListener(KeyrouteListener(
+                ws.addListener(KeyrouteSocketListener(
                     this@keyroute,
                     connectingScreen,
                     email,
                     signedToken,
                     clientPublicKey,
                     clientPrivateKey,
-                    serverEphemeralPublicKey,
+                    serverEphemeralPublicKey!!,
                     ws
                 ))
                 // We can now (finally) connect asynchronously

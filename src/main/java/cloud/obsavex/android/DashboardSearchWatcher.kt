@@ -113,7 +113,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
                     // Runs the layout animation on the next layout pass of the new list.
                     dashboard.loginsRecycler.scheduleLayoutAnimation()
 
-                    dashboard.loginsRecycler.setListener(dashboard.LoginsSwipeListener(
+                    dashboard.loginsRecycler.setListener(LoginSwipeListener(
                         dashboard, loginsAdapter))
 
                     dashboard.loginsScrollView =
@@ -235,7 +235,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
 
                     dashboard.notesRecycler.scheduleLayoutAnimation()
 
-                    dashboard.notesRecycler.setListener(dashboard.NotesSwipeListener(
+                    dashboard.notesRecycler.setListener(NoteSwipeListener(
                         dashboard, notesAdapter))
 
                     dashboard.notesScrollView =

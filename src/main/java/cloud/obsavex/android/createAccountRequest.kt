@@ -18,16 +18,16 @@ suspend fun createAccountRequest(fragment: StartHere.SetAccountFragment, signedT
         val response = network.sendSignupRequest(parameters)
         // Any status other than success is treated as an existing account, so it shows the
         // account-exists dialog.
-        if(response!!.getStatus() == fragment.getNetwork().getRESPONSE_SUCCESS()){
+        if(response!!.status == fragment.getNetwork().RESPONSE_SUCCESS){
             //move on to the next phase
-            withContext(Dispatchers.Main){ createAccountSucceeded(fragment) }
+            withContext(Dispatchers.Main){ AccountCreationSequence(fragment).run() }
 
         }else{
             throw NetworkUtilities.AccountExistsException()
         }
     }catch(e: NetworkUtilities.AccountExistsException){
         //trigger a dialog error to say it already exists.
-        withContext(Dispatchers.Main){showAccountExistsDialog(fragment)}
+        withContext(Dispatchers.Main){DuplicateAccountNotice(fragment).run()}
 
     }catch(e: NetworkError){
         //trigger a dialog error to say theres no connection, try again
