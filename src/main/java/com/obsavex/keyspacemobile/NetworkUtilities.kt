@@ -119,7 +119,7 @@ class NetworkUtilities(context: Context, activity: AppCompatActivity, val keyrin
     }
 
     // Resumes the caller with the response, or with the error; a refused token becomes IncorrectCredentialsException
-    private suspend fun send(sync: Boolean = false, request: (Response.Listener<JSONObject?>, Response.ErrorListener) -> Request<JSONObject>): JSONObject =
+    private suspend fun send(sync: Boolean = false, request: (Response.Listener<JSONObject>, Response.ErrorListener) -> Request<JSONObject>): JSONObject =
         suspendCancellableCoroutine { continuation ->
             val listener = if (sync) SyncJsonResponseListener(continuation) else JsonResponseListener(continuation)
             requestQueue.add(request(listener, Response.ErrorListener { error ->

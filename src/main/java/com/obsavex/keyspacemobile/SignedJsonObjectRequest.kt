@@ -5,7 +5,7 @@ import com.android.volley.toolbox.JsonObjectRequest
 import java.nio.charset.StandardCharsets
 import org.json.JSONObject
 
-class SignedJsonObjectRequest(method: Int, private val dataObject: Any, private val utilities: NetworkUtilities, private val signedToken: String, url: String, body: JSONObject?, listener: Response.Listener<JSONObject?>,  errorListener: Response.ErrorListener?) : JsonObjectRequest(method, url, body, listener, errorListener) {
+class SignedJsonObjectRequest(method: Int, private val dataObject: Any, private val utilities: NetworkUtilities, private val signedToken: String, url: String, body: JSONObject?, listener: Response.Listener<JSONObject>,  errorListener: Response.ErrorListener?) : JsonObjectRequest(method, url, body, listener, errorListener) {
     /**
      * The UTF-8 bytes of dataObject's toString() are returned here, not the body passed to the
      * constructor.
