@@ -113,11 +113,12 @@ class Dashboard : AppCompatActivity() {
         setContentView(binding.root)
         inflater = layoutInflater
 
-        io = IOUtilities(applicationContext)
-        misc = MiscUtilities(applicationContext)
-        crypto = CryptoUtilities(applicationContext)
+        io = IOUtilities(this)
+        misc = MiscUtilities(this)
+        // secureStartActivity starts the editors from this context
+        crypto = CryptoUtilities(this)
         keyring = crypto.readKeyring()!!
-        network = NetworkUtilities(applicationContext, this, keyring)
+        network = NetworkUtilities(this, this, keyring)
         configData = getSharedPreferences("configData", Context.MODE_PRIVATE)
 
         val vault = io.readVault()
