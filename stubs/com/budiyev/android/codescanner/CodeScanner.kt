@@ -14,10 +14,6 @@ class CodeScanner(context: Context, view: CodeScannerView) {
         previewActive = true
     }
 
-    fun releaseResources() {
-        previewActive = false
-    }
-
     // Only while the preview runs; like the real scanner, the preview stops after a decode.
     fun decode(text: String) {
         if (!previewActive) return
