@@ -114,7 +114,7 @@ class Dashboard : AppCompatActivity() {
         inflater = layoutInflater
 
         io = IOUtilities(this)
-        misc = MiscUtilities(this)
+        misc = MiscUtilities()
         // secureStartActivity starts the editors from this context
         crypto = CryptoUtilities(this)
         keyring = crypto.readKeyring()!!

@@ -122,7 +122,7 @@ class NetworkUtilitiesTest {
 
     @Test
     fun cardExpiry() {
-        val misc = MiscUtilities(activity)
+        val misc = MiscUtilities()
         val format = DateTimeFormatter.ofPattern("MM/yy")
         assertNull(misc.checkIfCardExpired(LocalDate.now().plusYears(2).format(format)))
         assertEquals("Expires this month", misc.checkIfCardExpired(LocalDate.now().format(format)))
