@@ -1,5 +1,5 @@
 // Stand-in for the Keyspace backend, which this app talks to over the network and no registry serves:
-// the endpoints of /work/contract.md ("Backend stand-in") on 127.0.0.1, HTTP and the keyroute websocket on one port.
+// status, signup, vault, queued save/edit/delete and the keyroute websocket, on 127.0.0.1, HTTP and websocket on one port.
 // It checks the Ed25519 signed tokens for real and keeps in memory what it is sent.
 package cloud.obsavex.backend
 
@@ -25,18 +25,17 @@ import java.io.DataInputStream
 import java.io.IOException
 import java.security.SecureRandom
 import java.util.Base64
-import java.util.concurrent.CountDownLatch
 
 class KeyspaceBackend(private val port: Int) {
     @Volatile var status: String = "alive"
     @Volatile var apiVersion: String = "1.4.2" // = vault_version in res/values/strings.xml
 
-    private class Account(val email: String, val publicKeyHex: String, val vault: JsonObject)
     private class KeyrouteSession(val privateKey: X25519PrivateKeyParameters, var payload: String? = null)
 
     private val lock = Any()
-    private val accountsByEmail = HashMap<String, Account>()
-    private val accountsByKey = HashMap<String, Account>()
+    private val emails = HashSet<String>()
+    // Each account's vault {"logins":[],"notes":[],"cards":[],"tags":[]}, by its public key in hex
+    private val vaults = HashMap<String, JsonObject>()
     private val keyrouteSessions = HashMap<String, KeyrouteSession>()
     private val random = SecureRandom()
 
@@ -62,7 +61,7 @@ class KeyspaceBackend(private val port: Int) {
     }
 
     // A copy of the account's vault {"logins":[],"notes":[],"cards":[],"tags":[]}, or null for an unknown key.
-    fun vault(publicKeyHex: String): JsonObject? = synchronized(lock) { accountsByKey[publicKeyHex.lowercase()]?.vault?.deepCopy() }
+    fun vault(publicKeyHex: String): JsonObject? = synchronized(lock) { vaults[publicKeyHex.lowercase()]?.deepCopy() }
 
     // The QR text: {"token":..,"key": hex of a fresh X25519 public key}.
     fun newKeyrouteSession(): String {
@@ -81,9 +80,8 @@ class KeyspaceBackend(private val port: Int) {
     private fun addAccount(email: String, publicKeyHex: String) {
         val vault = JsonObject()
         for (list in LISTS.values) vault.add(list, JsonArray())
-        val account = Account(email, publicKeyHex, vault)
-        accountsByEmail[email] = account
-        accountsByKey[publicKeyHex] = account
+        emails.add(email)
+        vaults[publicKeyHex] = vault
     }
 
     private fun handleHttp(session: IHTTPSession): Response {
@@ -95,14 +93,14 @@ class KeyspaceBackend(private val port: Int) {
                     addProperty("apiVersion", apiVersion)
                 })
                 "/v1/signup" -> signup(JsonParser.parseString(body).asJsonObject)
-                "/v1/vault" -> withAccount(session) { account ->
+                "/v1/vault" -> withVault(session) { vault ->
                     reply(Response.Status.OK, JsonObject().apply {
                         addProperty("status", SUCCESS)
-                        add("vault", account.vault.deepCopy())
+                        add("vault", vault.deepCopy())
                     })
                 }
-                "/v1/vault/save", "/v1/vault/edit", "/v1/vault/delete" -> withAccount(session) { account ->
-                    changeVault(account, path.substringAfterLast('/'), JsonParser.parseString(body).asJsonObject)
+                "/v1/vault/save", "/v1/vault/edit", "/v1/vault/delete" -> withVault(session) { vault ->
+                    changeVault(vault, path.substringAfterLast('/'), JsonParser.parseString(body).asJsonObject)
                 }
                 else -> reply(Response.Status.NOT_FOUND, "not found")
             }
@@ -117,22 +115,22 @@ class KeyspaceBackend(private val port: Int) {
         val publicKey = request["publicKey"].asString.lowercase()
         if (!verifies(publicKey, request["signedToken"]?.asString)) return reply(Response.Status.UNAUTHORIZED, "unauthorized")
         synchronized(lock) {
-            if (accountsByEmail.containsKey(email) || accountsByKey.containsKey(publicKey)) return reply(Response.Status.OK, "exists")
+            if (email in emails || vaults.containsKey(publicKey)) return reply(Response.Status.OK, "exists")
             addAccount(email, publicKey)
         }
         return reply(Response.Status.OK, SUCCESS)
     }
 
-    // Runs action for the account of the "public-key" header when its "signed-token" header verifies.
-    private fun withAccount(session: IHTTPSession, action: (Account) -> Response): Response {
+    // Runs action on the vault of the "public-key" header's account when its "signed-token" header verifies.
+    private fun withVault(session: IHTTPSession, action: (JsonObject) -> Response): Response {
         val publicKey = session.headers["public-key"]?.lowercase()
-        val account = synchronized(lock) { accountsByKey[publicKey] }
-        if (account == null || !verifies(publicKey, session.headers["signed-token"])) return reply(Response.Status.UNAUTHORIZED, "unauthorized")
-        return synchronized(lock) { action(account) }
+        val vault = synchronized(lock) { vaults[publicKey] }
+        if (vault == null || !verifies(publicKey, session.headers["signed-token"])) return reply(Response.Status.UNAUTHORIZED, "unauthorized")
+        return synchronized(lock) { action(vault) }
     }
 
-    private fun changeVault(account: Account, change: String, item: JsonObject): Response {
-        val list = account.vault.getAsJsonArray(LISTS[item["type"].asString] ?: return reply(Response.Status.BAD_REQUEST, "unknown type"))
+    private fun changeVault(vault: JsonObject, change: String, item: JsonObject): Response {
+        val list = vault.getAsJsonArray(LISTS[item["type"].asString] ?: return reply(Response.Status.BAD_REQUEST, "unknown type"))
         val id = item["id"].asString
         val index = list.indexOfFirst { idOf(it) == id }
         when (change) {
@@ -227,14 +225,5 @@ class KeyspaceBackend(private val port: Int) {
 
         private fun reply(status: Response.Status, statusText: String): Response =
             reply(status, JsonObject().apply { addProperty("status", statusText) })
-
-        // Starts the backend on port args[0] (default 8479) and blocks.
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val port = args.firstOrNull()?.toInt() ?: 8479
-            KeyspaceBackend(port).start()
-            println("Keyspace backend stand-in listening on 127.0.0.1:$port")
-            CountDownLatch(1).await()
-        }
     }
 }
