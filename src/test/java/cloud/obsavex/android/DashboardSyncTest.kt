@@ -28,7 +28,7 @@ class DashboardSyncTest {
     fun start() {
         backend.start()
         val keyring = dashboardKeyring(app)
-        publicKey = keyring.ED25519_PUBLIC_KEY!!.joinToString("") { "%02x".format(it) }
+        publicKey = keyring.ED25519_PUBLIC_KEY!!.joinToString("", transform = ByteHexFormatter)
         backend.register("a@b.c", publicKey)
         app.getSharedPreferences("configData", Context.MODE_PRIVATE).edit().putString("email", "a@b.c").commit()
     }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -26,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -37,16 +35,7 @@ class OnboardingTest {
     @Before fun startBackend() { backend = KeyspaceBackend(8479); backend.start() }
     @After fun stopBackend() { backend.stop() }
 
-    // Idles the main looper (virtual time) until cond holds, while Volley and IO threads work.
-    private fun waitFor(seconds: Long = 30, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(cond: () -> Boolean) = idleUntil(30, cond)
 
     private fun StartHere.current() = supportFragmentManager.findFragmentById(R.id.onboardingRoot)!!
     private fun <T : View> StartHere.view(id: Int) = current().requireView().findViewById<T>(id)
@@ -103,7 +92,7 @@ class OnboardingTest {
         return Robolectric.buildActivity(Dashboard::class.java, intent).setup().get()
     }
 
-    private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
+    private fun hex(bytes: ByteArray) = bytes.joinToString("", transform = ByteHexFormatter)
 
     @Test fun emailStepShowsBackendStatus() {
         val cases = listOf("alive" to "1.4.2", "alive" to "0.1", "dead" to "1.4.2", "sleepy" to "1.4.2")

@@ -1,9 +1,9 @@
 package com.obsavex.keyspacemobile
 
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import cloud.obsavex.android.CryptoUtilities
 import cloud.obsavex.android.MiscUtilities
+import cloud.obsavex.android.idleUntil
 import cloud.obsavex.backend.KeyspaceBackend
 import com.android.volley.NetworkError
 import com.android.volley.Request
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkUtilitiesTest {
@@ -47,11 +46,7 @@ class NetworkUtilitiesTest {
     // Volley answers on the main looper, so it is idled while the request runs on another thread
     private fun <T> await(block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.IO).async { block() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!result.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil(10) { result.isCompleted }
         return runBlocking { result.await() }
     }
 
