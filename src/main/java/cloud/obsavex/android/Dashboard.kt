@@ -266,7 +266,7 @@ class Dashboard : AppCompatActivity() {
 
     // MARK: Logins
 
-    inner class LoginsAdapter(private val list: List<IOUtilities.Login>) : RecyclerView.Adapter<LoginsAdapter.ViewHolder>() {
+    inner class LoginsAdapter(val list: List<IOUtilities.Login>) : RecyclerView.Adapter<LoginsAdapter.ViewHolder>() {
         val warning: Drawable? = ContextCompat.getDrawable(this@Dashboard, R.drawable.ic_baseline_warning_24)
 
         inner class ViewHolder(binding: LoginBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -368,7 +368,7 @@ class Dashboard : AppCompatActivity() {
 
     // MARK: Notes
 
-    inner class NotesAdapter(private val list: List<IOUtilities.Note>) : RecyclerView.Adapter<NotesAdapter.ViewHolder>() {
+    inner class NotesAdapter(val list: List<IOUtilities.Note>) : RecyclerView.Adapter<NotesAdapter.ViewHolder>() {
         val markdownProcessor = MarkdownProcessor(this@Dashboard).apply {
             config(MarkdownConfiguration.Builder(this@Dashboard).setOnTodoClickCallback(NoteTodoClickCallback()).build())
         }

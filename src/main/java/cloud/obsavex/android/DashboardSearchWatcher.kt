@@ -51,6 +51,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
                         .filter { it.isLetterOrDigit() })
                 ) {
                     filteredLogins.add(thisLogin)
+                    continue
                 }
 
                 // Tag matching uses the lowercased query without the letter-and-digit filter, so
@@ -178,6 +179,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
                         .filter { it.isLetterOrDigit() })
                 ) {
                     filteredNotes.add(thisNote)
+                    continue
                 }
 
                 for (thisTag in dashboard.tags) {
@@ -298,6 +300,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
                         .filter { it.isLetterOrDigit() })
                 ) {
                     filteredCards.add(thisCard)
+                    continue
                 }
 
                 for (thisTag in dashboard.tags) {

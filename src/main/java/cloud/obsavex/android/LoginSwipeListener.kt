@@ -15,13 +15,13 @@ class LoginSwipeListener(private val dashboard: Dashboard, private val adapter: 
 
     // MARK: Swipe Left
     override fun onSwipedLeft(position: Int) {
-        // Opens the editor for the swiped login by its id. Position indexes dashboard.logins, so
-        // the adapter must show that list in the same order.
+        // Opens the editor for the swiped login by its id. Position indexes the list the adapter
+        // shows, so a search result opens that result.
         dashboard.crypto.secureStartActivity(
             AddLogin(),
             dashboard.getString(R.string.title_activity_add_login),
             dashboard.keyring,
-            dashboard.logins[position].id
+            adapter.list[position].id
         )
     }
 
@@ -33,7 +33,7 @@ class LoginSwipeListener(private val dashboard: Dashboard, private val adapter: 
             dashboard.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // A null loginData and an empty password both take the alert branch, so an empty clip is
         // never copied.
-        if (dashboard.logins[position].loginData?.password.isNullOrEmpty()) {
+        if (adapter.list[position].loginData?.password.isNullOrEmpty()) {
             // Create failure alert
             val alertBuilder =
                 MaterialAlertDialogBuilder(dashboard).create()
@@ -52,7 +52,7 @@ class LoginSwipeListener(private val dashboard: Dashboard, private val adapter: 
             clipboard.setPrimaryClip(
                 ClipData.newPlainText(
                     "Keyspace",
-                    dashboard.logins[position].loginData?.password
+                    adapter.list[position].loginData?.password
                 )
             )
             Toast.makeText(

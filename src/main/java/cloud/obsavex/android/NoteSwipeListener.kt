@@ -15,13 +15,13 @@ class NoteSwipeListener(private val dashboard: Dashboard, private val adapter: D
 
     // MARK: Swipe Left
     override fun onSwipedLeft(position: Int) {
-        // Opens the editor for the swiped note by its id. Position indexes dashboard.notes, so the
-        // order must match the adapter.
+        // Opens the editor for the swiped note by its id. Position indexes the list the adapter
+        // shows, so a search result opens that result.
         dashboard.crypto.secureStartActivity(
             AddNote(),
             dashboard.getString(R.string.title_activity_add_note),
             dashboard.keyring,
-            dashboard.notes[position].id
+            adapter.list[position].id
         )
     }
 
@@ -32,7 +32,7 @@ class NoteSwipeListener(private val dashboard: Dashboard, private val adapter: D
         val clipboard =
             dashboard.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Null and empty note text both show the alert instead of copying.
-        if (dashboard.notes[position].notes.isNullOrEmpty()) {
+        if (adapter.list[position].notes.isNullOrEmpty()) {
             // Create failure alert
             val alertBuilder =
                 MaterialAlertDialogBuilder(dashboard).create()
@@ -47,7 +47,7 @@ class NoteSwipeListener(private val dashboard: Dashboard, private val adapter: D
             }
             alertBuilder.show()
         } else {
-            clipboard.setPrimaryClip(ClipData.newPlainText("Keyspace", dashboard.notes[position].notes))
+            clipboard.setPrimaryClip(ClipData.newPlainText("Keyspace", adapter.list[position].notes))
             Toast.makeText(dashboard.applicationContext, "Note copied!", Toast.LENGTH_LONG).show()
         }
         // Runs after either branch so the swiped row is rebound and shown again.
