@@ -463,8 +463,11 @@ class Dashboard : AppCompatActivity() {
             holder.cardsCardFront.visibility = View.VISIBLE
             holder.cardsCardBack.visibility = View.GONE
 
-            // Logos are placeholders: none is loaded, so the lambda hides their views
-            CardLogoLambda(Ref.ObjectRef(), card, this@Dashboard, holder, null, Ref.ObjectRef())()
+            // No bank logo is loaded, so the lambda hides it; the payment network's logo shows
+            val gateway = paymentGateway(card.cardNumber)
+            val gatewayLogo = Ref.ObjectRef<Drawable>()
+            gatewayLogo.element = gateway?.let { ContextCompat.getDrawable(this@Dashboard, it.second) }
+            CardLogoLambda(Ref.ObjectRef(), card, this@Dashboard, holder, gateway?.first, gatewayLogo)()
             if (card.expiry != null) {
                 CardMiscLambda(this@Dashboard, card, holder)()
             } else {
@@ -472,6 +475,22 @@ class Dashboard : AppCompatActivity() {
             }
             holder.cardsCardLayout.setOnTouchListener(
                 CardSwipeListener(this@Dashboard, this, Ref.BooleanRef(), holder, holder.cardsCardFront.cardElevation))
+        }
+    }
+
+    /**
+     * The payment network that a card number's leading digits name, with its logo, or null.
+     */
+    private fun paymentGateway(cardNumber: String?): Pair<String, Int>? {
+        val digits = cardNumber.orEmpty().filter { it.isDigit() }
+        val two = digits.take(2).toIntOrNull() ?: 0
+        val four = digits.take(4).toIntOrNull() ?: 0
+        return when {
+            digits.startsWith("4") -> Pair("Visa", R.drawable.ic_gateway_visa)
+            two in 51..55 || four in 2221..2720 -> Pair("Mastercard", R.drawable.ic_gateway_mastercard)
+            two == 34 || two == 37 -> Pair("American Express", R.drawable.ic_gateway_amex)
+            four == 6011 || two == 65 -> Pair("Discover", R.drawable.ic_gateway_discover)
+            else -> null
         }
     }
 
