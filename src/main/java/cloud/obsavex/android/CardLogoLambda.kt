@@ -26,6 +26,7 @@ class CardLogoLambda(var bankLogo: Ref.ObjectRef<Drawable>, var card: IOUtilitie
         if (paymentGateway != null) {
             if (gatewayLogo.element != null) {
                 dashboard.runOnUiThread {
+                    cardCard.paymentGateway.visibility = View.VISIBLE
                     cardCard.paymentGateway.setImageDrawable(gatewayLogo.element)
                 }
             } else {

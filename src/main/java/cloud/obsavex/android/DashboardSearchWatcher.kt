@@ -105,7 +105,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
                     // Holders of view type 0 are never kept in the shared pool. Rows that leave
                     // the 50-item cache are inflated anew instead of being reused.
                     dashboard.loginsRecycler.recycledViewPool.setMaxRecycledViews(0, 0)
-                    loginsAdapter.notifyItemInserted(dashboard.notes.size)
+                    loginsAdapter.notifyItemInserted(dashboard.logins.size)
 
                     // With nested scrolling off, the surrounding NestedScrollView does the
                     // scrolling, so its scroll listener sees the movement.

@@ -12,6 +12,8 @@ suspend fun Dashboard.syncVault() {
 
     } catch (e: NetworkUtilities.IncorrectCredentialsException) {
         withContext(Dispatchers.Main) {
+            showConnectionErrorDot()
         }
+        throw e
     }
 }

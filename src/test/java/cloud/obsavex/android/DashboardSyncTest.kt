@@ -1,6 +1,7 @@
 package cloud.obsavex.android
 
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import cloud.obsavex.backend.KeyspaceBackend
@@ -48,6 +49,16 @@ class DashboardSyncTest {
         assertEquals("q1", backend.vault(publicKey)!!.getAsJsonArray("logins")[0].asJsonObject["id"].asString)
         assertEquals("Queued", dashboard.logins[0].name)
         assertEquals(1, dashboard.loginsRecycler.adapter!!.itemCount)
+    }
+
+    @Test
+    fun refusedCredentialsShowRedDot() {
+        // a new keyring that the backend does not know, so the sync is refused
+        dashboardKeyring(app)
+        val dashboard = Robolectric.buildActivity(Dashboard::class.java).setup().get()
+        idleUntil(10) { dashboard.connectionStatusDot.imageTintList != null }
+        assertEquals(View.VISIBLE, dashboard.connectionStatusDot.visibility)
+        assertEquals(Color.RED, dashboard.connectionStatusDot.imageTintList!!.defaultColor)
     }
 
     @Test
