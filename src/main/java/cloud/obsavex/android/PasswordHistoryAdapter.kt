@@ -67,7 +67,7 @@ internal class PasswordHistoryAdapter(private val dashboard: Dashboard, private 
             val myClipboard = dashboard.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the text shown on this card. "Keyspace" is only the clip's label.
             val myClip = ClipData.newPlainText("Keyspace", passwordHistoryView.oldPassword.text.toString())
-            myClipboard!!.setPrimaryClip(myClip)
+            myClipboard.setPrimaryClip(myClip)
             val context = dashboard.applicationContext
             // Uses the application context so the toast does not hold the activity.
             Toast.makeText(context, "Copied!", Toast.LENGTH_SHORT).show()

@@ -12,7 +12,7 @@ import org.json.JSONObject
 suspend fun completeDeleteQueue(response: JSONObject?, utilities: NetworkUtilities, deleteQueue: MutableList<String>, item: String, deleteQueueFile: Ref.ObjectRef<File>, deleteQueueStream: FileOutputStream){
     // A null response compares as the string "null"; a response without "status" makes get throw
     // JSONException.
-    if (response?.get("status").toString() == utilities!!.RESPONSE_SUCCESS) {
+    if (response?.get("status").toString() == utilities.RESPONSE_SUCCESS) {
         // Removes only the first equal entry; a duplicated item stays queued and keeps the file
         // alive.
         deleteQueue.remove(item)
@@ -26,7 +26,7 @@ suspend fun completeDeleteQueue(response: JSONObject?, utilities: NetworkUtiliti
 
             //Delete the file
             val dir = utilities.applicationContext.cacheDir
-            deleteQueueFile.element = File(dir, utilities!!.deleteQueueFilename!!)
+            deleteQueueFile.element = File(dir, utilities.deleteQueueFilename)
             deleteQueueFile.element!!.delete()
 
             Log.d("Keyspace", "Delete queue: all tasks completed!")

@@ -12,7 +12,7 @@ import org.json.JSONObject
 suspend fun completeEditQueue(response: JSONObject?, utilities: NetworkUtilities, editQueue: MutableList<String>, item: String, editQueueFile: Ref.ObjectRef<File>, editQueueStream: FileOutputStream){
     // A null response compares as the string "null"; a response without "status" makes get throw
     // JSONException.
-    if (response?.get("status").toString() == utilities!!.RESPONSE_SUCCESS) {
+    if (response?.get("status").toString() == utilities.RESPONSE_SUCCESS) {
         // Removes only the first equal entry; a duplicated item stays queued and keeps the file
         // alive.
         editQueue.remove(item)
@@ -26,7 +26,7 @@ suspend fun completeEditQueue(response: JSONObject?, utilities: NetworkUtilities
 
             //Delete the file
             val dir = utilities.applicationContext.cacheDir
-            editQueueFile.element = File(dir, utilities!!.editQueueFilename!!)
+            editQueueFile.element = File(dir, utilities.editQueueFilename)
             editQueueFile.element!!.delete()
 
             Log.d("Keyspace", "Edit queue: all tasks completed!")

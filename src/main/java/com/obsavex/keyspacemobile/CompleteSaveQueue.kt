@@ -12,7 +12,7 @@ import org.json.JSONObject
 suspend fun completeSaveQueue(response: JSONObject?, utilities: NetworkUtilities, saveQueue: MutableList<String>, item: String, saveQueueFile: Ref.ObjectRef<File>, saveQueueStream: FileOutputStream){
     // A null response compares as the string "null"; a response without "status" makes get throw
     // JSONException.
-    if (response?.get("status").toString() == utilities!!.RESPONSE_SUCCESS) {
+    if (response?.get("status").toString() == utilities.RESPONSE_SUCCESS) {
         // Removes only the first equal entry; a duplicated item stays queued and keeps the file
         // alive.
         saveQueue.remove(item)
@@ -26,7 +26,7 @@ suspend fun completeSaveQueue(response: JSONObject?, utilities: NetworkUtilities
 
             //Delete the file
             val dir = utilities.applicationContext.cacheDir
-            saveQueueFile.element = File(dir, utilities!!.saveQueueFilename!!)
+            saveQueueFile.element = File(dir, utilities.saveQueueFilename)
             saveQueueFile.element!!.delete()
 
             Log.d("Keyspace", "Save queue: all tasks completed!")

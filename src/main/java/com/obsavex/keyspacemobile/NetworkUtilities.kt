@@ -35,9 +35,9 @@ class NetworkUtilities(context: Context, activity: AppCompatActivity, val keyrin
 
     val RESPONSE_SUCCESS = "success"
     val applicationContext: Context = context.applicationContext
-    val saveQueueFilename: String? = "saveQueue"
-    val editQueueFilename: String? = "editQueue"
-    val deleteQueueFilename: String? = "deleteQueue"
+    val saveQueueFilename = "saveQueue"
+    val editQueueFilename = "editQueue"
+    val deleteQueueFilename = "deleteQueue"
     val keyauth_endpoint = context.getString(R.string.backend_address) + "/v1"
     val keyroute_endpoint = keyauth_endpoint.replaceFirst("http", "ws") + "/keyroute"
 
@@ -71,9 +71,9 @@ class NetworkUtilities(context: Context, activity: AppCompatActivity, val keyrin
     }
 
     suspend fun completeQueueTasks(signedToken: String) {
-        completeQueue(saveQueueFilename!!, "vault/save", signedToken, ::AddToSaveQueue, ::SaveTaskCounter, ::completeSaveQueue)
-        completeQueue(editQueueFilename!!, "vault/edit", signedToken, ::AddToEditQueue, ::EditTaskCounter, ::completeEditQueue)
-        completeQueue(deleteQueueFilename!!, "vault/delete", signedToken, ::AddToDeleteQueue, ::DeleteTaskCounter, ::completeDeleteQueue)
+        completeQueue(saveQueueFilename, "vault/save", signedToken, ::AddToSaveQueue, ::SaveTaskCounter, ::completeSaveQueue)
+        completeQueue(editQueueFilename, "vault/edit", signedToken, ::AddToEditQueue, ::EditTaskCounter, ::completeEditQueue)
+        completeQueue(deleteQueueFilename, "vault/delete", signedToken, ::AddToDeleteQueue, ::DeleteTaskCounter, ::completeDeleteQueue)
     }
 
     // Ed25519 signature over the current unix time, followed by that message, in hex

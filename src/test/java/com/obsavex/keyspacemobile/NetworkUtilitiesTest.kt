@@ -62,13 +62,13 @@ class NetworkUtilitiesTest {
     @Test
     fun signupVaultFetchAndQueuedSaveReachTheBackend() {
         val network = signUp(crypto.generateMnemonic())
-        File(activity.cacheDir, network.saveQueueFilename!!).writeText("""{"type":"note","id":"n1","notes":"# Hello"}""" + "\n")
+        File(activity.cacheDir, network.saveQueueFilename).writeText("""{"type":"note","id":"n1","notes":"# Hello"}""" + "\n")
 
         await { network.completeQueueTasks(network.generateSignedToken()) }
         val vault = await { network.grabLatestVaultFromBackend(network.generateSignedToken()) }
 
         assertEquals("# Hello", vault.notes!!.single().notes)
-        assertFalse(File(activity.cacheDir, network.saveQueueFilename!!).exists())
+        assertFalse(File(activity.cacheDir, network.saveQueueFilename).exists())
         val again = NetworkUtilities(activity, activity, network.keyring)
         assertEquals("exists", await {
             again.sendSignupRequest(NetworkUtilities.SignupParameters("user@example.com", again.toHexString(again.keyring.ED25519_PUBLIC_KEY!!), again.generateSignedToken()))
@@ -99,7 +99,7 @@ class NetworkUtilitiesTest {
     @Test
     fun aPartlyFailedQueueKeepsItsFile() {
         val network = signUp(crypto.generateMnemonic())
-        val queue = File(activity.cacheDir, network.editQueueFilename!!)
+        val queue = File(activity.cacheDir, network.editQueueFilename)
         queue.writeText("""{"type":"note","id":"missing","notes":"x"}""")
 
         await { network.completeQueueTasks(network.generateSignedToken()) }
