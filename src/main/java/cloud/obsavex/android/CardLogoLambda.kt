@@ -5,8 +5,7 @@ import android.view.View
 import androidx.core.graphics.drawable.DrawableCompat
 import kotlin.jvm.internal.Ref
 
-class CardLogoLambda(var bankLogo: Ref.ObjectRef<Drawable>, var card: IOUtilities.Card, var dashboard: Dashboard, val cardCard: Dashboard.CardsAdapter.ViewHolder, paymentGateway: String?, var gatewayLogo: Ref.ObjectRef<Drawable>): Function0<Unit> {
-    private var paymentGateway: String? = paymentGateway
+class CardLogoLambda(var bankLogo: Ref.ObjectRef<Drawable>, var card: IOUtilities.Card, var dashboard: Dashboard, val cardCard: Dashboard.CardsAdapter.ViewHolder, private var paymentGateway: String?, var gatewayLogo: Ref.ObjectRef<Drawable>): Function0<Unit> {
     override fun invoke() {
         // A bank logo shows only when one was loaded and the card's icon is not "bank". The same
         // drawable is wrapped for both faces.

@@ -8,7 +8,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import java.util.Locale
-import kotlin.UninitializedPropertyAccessException
 
 /**
  * A TextWatcher for the dashboard search field. searchType picks which vault list is filtered. The
@@ -59,7 +58,7 @@ class DashboardSearchWatcher(private val searchType: String, private val dashboa
                 // tagId equals the id of any tag whose name contains the query.
                 for (thisTag in dashboard.tags) {
                     //Checks if this tag contains the search terms
-                    if (thisTag.name!!.lowercase(Locale.getDefault()).contains(searchTerms.toString().lowercase(Locale.getDefault()))) {
+                    if (thisTag.name.lowercase(Locale.getDefault()).contains(searchTerms.toString().lowercase(Locale.getDefault()))) {
                         if (thisLogin.tagId == thisTag.id) {
                             filteredLogins.add(thisLogin)
                         }

@@ -21,9 +21,11 @@ class KeyrouteSocketListener(private val dashboard: Dashboard,
     override fun onTextMessage(websocket: WebSocket, message: String) {
         // Incoming messages are only logged, and nothing from the server is acted on.
         Log.d("Keyspace-KR", "RECEIVED: $message")
-    } // When the connection is established or re-established
+    }
+    // When the connection is established or re-established
     override fun onConnected(websocket: WebSocket?, headers: MutableMap<String, MutableList<String>>?) {
-        Log.d("Keyspace-KR", "WEBSOCKET OPENED") // Generate the packet for the keyroute
+        Log.d("Keyspace-KR", "WEBSOCKET OPENED")
+        // Generate the packet for the keyroute
         // The payload is built on each connection from the keyring as it is at that moment.
         val sendMsg = dashboard.crypto.generateKeyroutePayload(
                 email,
@@ -36,7 +38,8 @@ class KeyrouteSocketListener(private val dashboard: Dashboard,
         socket.sendText(sendMsg)
         // Close the websocket
         socket.sendClose()
-    } // Connection disconnect
+    }
+    // Connection disconnect
     /**
      * Any disconnect shows the connected screen, including the close this listener sends after its
      * payload.
@@ -46,7 +49,8 @@ class KeyrouteSocketListener(private val dashboard: Dashboard,
         dashboard.runOnUiThread {
             connectingScreen.showConnectedScreen()
         }
-    } // When connection cannot be established initially
+    }
+    // When connection cannot be established initially
     /**
      * A failed initial connection shows the error screen. Socket callbacks arrive off the main
      * thread, so view changes are posted to the UI thread.
@@ -57,7 +61,8 @@ class KeyrouteSocketListener(private val dashboard: Dashboard,
         dashboard.runOnUiThread {
             connectingScreen.showErrorScreen()
         }
-    } // Any callback error that occurs
+    }
+    // Any callback error that occurs
     /**
      * Exceptions thrown inside these callbacks also end on the error screen.
      */

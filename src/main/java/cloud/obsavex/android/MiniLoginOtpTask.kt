@@ -26,18 +26,14 @@ internal class MiniLoginOtpTask(
 ) :
     TimerTask() {
     override fun run() {
-        val seconds = SimpleDateFormat("s", Locale.getDefault()).format(
-            Date()
-        )
-        seconds.toInt()
         try {
-            var secondsOnly: String? = SimpleDateFormat("s", Locale.getDefault()).format(
+            val secondsOnly = SimpleDateFormat("s", Locale.getDefault()).format(
                 Date()
             )
             val progress: Int
             // Seconds 0..59 give temp 60..1. Example: second 1 gives progress 29, second 31 gives
             // 29, and second 30 gives 0.
-            val temp = 60 - secondsOnly!!.toInt()
+            val temp = 60 - secondsOnly.toInt()
             progress = if (temp < 30) {
                 temp
             } else {
@@ -60,9 +56,6 @@ internal class MiniLoginOtpTask(
         } catch (ex: Exception) {
             // Every Exception is caught, so a failing tick never escapes run() and the timer keeps
             // scheduling later ticks.
-            if (ex is IllegalArgumentException || ex is NullPointerException) {
-                // Nothing to do
-            }
         }
     }
 }

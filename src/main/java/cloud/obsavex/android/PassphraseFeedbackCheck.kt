@@ -19,7 +19,7 @@ internal class PassphraseFeedbackCheck(
             // When zxcvbn gives no suggestions, index 0 throws and the praise message is shown
             // instead.
             feedback =
-                Zxcvbn().measure(listOf(passphrase)[0]).feedback.suggestions[0].toString()
+                Zxcvbn().measure(passphrase).feedback.suggestions[0].toString()
         } catch (iobe: IndexOutOfBoundsException) {
             feedback = "This is a great passphrase!"
         }
