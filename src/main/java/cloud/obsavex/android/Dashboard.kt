@@ -428,7 +428,7 @@ class Dashboard : AppCompatActivity() {
                 showing.cameraDistance = distance
 
                 val flipIn = ObjectAnimator.ofFloat(showing, "rotationY", -90f, 0f).setDuration(150)
-                flipIn.addListener(CardFlipAnimatorListenerTwo(holder, currentCardElevation))
+                flipIn.addListener(CardFlipAnimatorListener(holder, currentCardElevation))
                 val flipOut = ObjectAnimator.ofFloat(hiding, "rotationY", 0f, 90f).setDuration(150)
                 flipOut.addListener(CardFlipAnimatorListener(holder, currentCardElevation))
                 flipOut.addListener(object : AnimatorListenerAdapter() {
